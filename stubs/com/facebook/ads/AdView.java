@@ -9,7 +9,6 @@ import android.view.View;
 
 public class AdView extends View implements Ad {
     private final int heightPx;
-    private boolean loaded;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -17,19 +16,17 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
-        loaded = true;
         setBackgroundColor(Color.GRAY);
         requestLayout();
     }
 
     public void destroy() {
-        loaded = false;
         setBackground(null);
         requestLayout();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(loaded ? heightPx : 0, heightMeasureSpec));
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(getBackground() != null ? heightPx : 0, heightMeasureSpec));
     }
 }
