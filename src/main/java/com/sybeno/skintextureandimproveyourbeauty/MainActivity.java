@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity  {
     }
     public void moreApps(){
         // Opens the store's developer page. If no app can handle the link, the catch below opens
-        // this app's own store details page in a browser instead.
+        // this app's own store details page in a browser instead, where one can open it.
         Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         // NO_HISTORY keeps the store screen off the back stack once the user leaves it.
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity  {
 
         } catch (ActivityNotFoundException e) {
             //Market (Google play) app seems not installed, let's try to open a webbrowser
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName())));
+            MyStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName())));
 
         }
     }

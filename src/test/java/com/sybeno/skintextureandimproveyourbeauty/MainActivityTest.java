@@ -127,6 +127,8 @@ public class MainActivityTest {
         assertEquals(flags, developer.getFlags() & flags);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.moreAppsMenu));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         handle("http");
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.moreAppsMenu));
         assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()),
