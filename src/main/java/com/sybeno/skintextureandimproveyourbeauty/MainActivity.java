@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity  {
         // The placement id comes from a string resource, so switching ad units needs no code
         // change. The size gives a 50dp-high banner.
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_main. Any other view
+        // This requires banner_container to be a LinearLayout in activity_main. Any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to the container before loading starts, so the banner fills in when
         // the ad arrives.
         adContainer.addView(adView);
