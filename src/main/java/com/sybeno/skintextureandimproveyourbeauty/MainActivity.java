@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity  {
         }
     }
     /**
-     * Tries up to two targets in order: the market: scheme first, then the https details page. A
+     * Tries up to two targets in order: the market: scheme first, then the http details page. A
      * toast appears only when both fail. The same Intent is reused, and setData replaces the
      * earlier URI.
      */
